@@ -1,0 +1,86 @@
+package uniq.bible.debug.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import uniq.bible.base.verses.EmptyableRecyclerView;
+import uniq.bible.debug.R;
+
+/**
+ * Binding for R.layout.dialog_verses: a LinearLayout root with an EmptyableRecyclerView and a
+ * reference TextView.
+ */
+public final class DialogVersesBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EmptyableRecyclerView lsView;
+
+  @NonNull
+  public final TextView tReference;
+
+  private DialogVersesBinding(@NonNull LinearLayout rootView,
+      @NonNull EmptyableRecyclerView lsView, @NonNull TextView tReference) {
+    this.rootView = rootView;
+    this.lsView = lsView;
+    this.tReference = tReference;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogVersesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogVersesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that root is the layout's own view. The parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.dialog_verses, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogVersesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.lsView;
+      // The result is assigned as EmptyableRecyclerView, so a view of another class under this id
+      // fails with ClassCastException rather than null.
+      EmptyableRecyclerView lsView = ViewBindings.findChildViewById(rootView, id);
+      if (lsView == null) {
+        break missingId;
+      }
+
+      // id is updated before this lookup so the exception names tReference if it alone is missing.
+      id = R.id.tReference;
+      TextView tReference = ViewBindings.findChildViewById(rootView, id);
+      if (tReference == null) {
+        break missingId;
+      }
+
+      return new DialogVersesBinding((LinearLayout) rootView, lsView, tReference);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
