@@ -40,7 +40,7 @@ class DailiVerseItemAdapter(
 
         binding.title.setText(item.title)
         binding.verse.setText(item.verse)
-        binding.subtitle.setText("${item.book} ${item.verseNumber}:${item.chapterNumber}")
+        binding.subtitle.setText("${item.book} ${item.chapterNumber}:${item.verseNumber}")
 
         /**
          * GONE, not INVISIBLE, when the verse has no notification.

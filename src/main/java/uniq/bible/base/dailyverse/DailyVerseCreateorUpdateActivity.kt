@@ -38,7 +38,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
     private val adapter by lazy {
         // Items are replaced with a changed copy rather than modified; indexOf finds the entry by
         // equality, and a version no longer in the list is ignored.
-        DailiVerseVersionItemAdapter(callback = { version, isValue ->
+        DailiVerseVersionItemAdapter(onCheckChanged = { version, isValue ->
             val index = versions.indexOf(version)
             if (index >= 0) {
                 versions[index] = versions[index].copy(isChecked = isValue)
@@ -71,7 +71,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
         recyclerView.adapter = adapter
         val books = S.activeVersion().getConsecutiveBooks()
         versions.addAll(books.toList()
-                .map { DailyVerseVersion(id = it.bookId, titleResId = it.shortName, isChecked = false) })
+                .map { DailyVerseVersion(id = it.bookId, name = it.shortName, isChecked = false) })
         adapter.submitList(versions)
 
         findViewById<AppCompatCheckBox>(R.id.selectAll).setOnCheckedChangeListener { _, value ->
