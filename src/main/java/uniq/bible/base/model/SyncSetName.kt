@@ -1,0 +1,8 @@
+package uniq.bible.base.model
+
+/**
+ * The sets of data that sync: MABEL is the markers with their labels.
+ */
+enum class SyncSetName {
+    MABEL
+}
