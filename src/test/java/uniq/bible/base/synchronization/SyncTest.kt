@@ -154,7 +154,7 @@ class SyncTest {
 
         assertEquals(1026, SyncHelpers.hash(1, 2, 3))
         assertEquals(0, SyncHelpers.hash(null, null, null))
-        assertEquals("Name[]", SyncHelpers.describe(arrayOf(), String::class.java, "").replace("String", "Name"))
+        assertEquals("String[]", SyncHelpers.describe(arrayOf(), String::class.java, ""))
 
         val executor = Executors.newSingleThreadExecutor()
         executor.execute { Thread.sleep(100) }
