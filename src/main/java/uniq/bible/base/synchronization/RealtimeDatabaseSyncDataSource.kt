@@ -39,18 +39,11 @@ class RealtimeDatabaseSyncDataSource private constructor(private val storage: Re
             override fun onDataChange(snapshot: DataSnapshot) {
                 val remoteMarkers = read(snapshot.child(MARKERS)).filterIsInstance<MarkerEntity>().associateBy { it.gid }
                 val localMarkers = storage.getMarkers().associateBy { it.gid }
-                for (marker in localMarkers.values) {
-                    val remote = remoteMarkers[marker.gid]
-                    if (marker.content.modifyTime > since && (remote == null || remote.content.modifyTime < marker.content.modifyTime)) {
-                        write(reference.child(MARKERS), marker)
-                    }
-                }
-                for (marker in remoteMarkers.values) {
-                    val local = localMarkers[marker.gid]
-                    if (marker.content.modifyTime > since && (local == null || local.content.modifyTime < marker.content.modifyTime)) {
-                        storage.save(marker)
-                    }
-                }
+                // A marker goes to the other side when it changed since the last sync and is newer than the copy there, if any.
+                fun MarkerEntity.replaces(other: MarkerEntity?) =
+                    content.modifyTime > since && (other == null || other.content.modifyTime < content.modifyTime)
+                localMarkers.values.filter { it.replaces(remoteMarkers[it.gid]) }.forEach { write(reference.child(MARKERS), it) }
+                remoteMarkers.values.filter { it.replaces(localMarkers[it.gid]) }.forEach { storage.save(it) }
 
                 val remoteLabels = read(snapshot.child(MARKER_LABELS)).filterIsInstance<MarkerLabelEntity>().associateBy { it.gid }
                 val localLabels = storage.getMarkerLabels().associateBy { it.gid }
