@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import uniq.bible.base.App
+import uniq.bible.base.S
 import uniq.bible.base.ac.base.BaseActivity
 import uniq.bible.debug.R
 
@@ -46,15 +47,17 @@ class DailyVerseActivity : BaseActivity() {
             onRefresh = { old ->
                 val settings = manager.getDailyVerseSettings().firstOrNull { it._id == old.id }
                 if(settings != null) {
-                    // Keep picking until the verse differs from the one shown
+                    // Keep picking until the verse differs from the one shown, while the books hold
+                    // another; settings that map to null leave the entry as it is.
+                    val hasOther = settings.bookIds.mapNotNull { S.activeVersion().getBook(it) }.any { book -> book.verses.any { it.text != old.verse } }
                     var new: DailyVerse?
                     do {
                         new = manager.mapDailyVerse(settings)
-                    } while (new?.verse == old.verse)
+                    } while (hasOther && new?.verse == old.verse)
                     // indexOf uses full equality, so old must still match the list entry field for
                     // field.
                     val index = dailyVerses.indexOf(old)
-                    if(index >= 0) dailyVerses[index] = new as DailyVerse
+                    if(index >= 0 && new != null) dailyVerses[index] = new
                 }
                 adapter.notifyDataSetChanged()
             },
