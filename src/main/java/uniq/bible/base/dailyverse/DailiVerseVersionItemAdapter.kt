@@ -29,6 +29,8 @@ class DailiVerseVersionItemAdapter(
         val binding = holder.binding
 
         binding.version.setText(item.name)
+        // The previous bind's listener goes first, so setting the check does not report it.
+        binding.version.setOnCheckedChangeListener(null)
         binding.version.isChecked = item.isChecked
         /**
          * The lambda captures this bind's item, so a toggle reports the version now shown in the

@@ -36,10 +36,10 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
     private val versions = mutableListOf<DailyVerseVersion>()
 
     private val adapter by lazy {
-        // Items are replaced with a changed copy rather than modified; indexOf finds the entry by
-        // equality, and a version no longer in the list is ignored.
+        // Items are replaced with a changed copy rather than modified; the entry is found by id, as
+        // a row keeps the copy it was bound to, and a version no longer in the list is ignored.
         DailiVerseVersionItemAdapter(onCheckChanged = { version, isValue ->
-            val index = versions.indexOf(version)
+            val index = versions.indexOfFirst { it.id == version.id }
             if (index >= 0) {
                 versions[index] = versions[index].copy(isChecked = isValue)
             }
