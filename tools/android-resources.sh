@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 
-res=() packages=(uniq.ambilwarna)
+res=() packages=()
 for aar in "$T"/aars/*/*.aar; do
   scope=$(basename "$(dirname "$aar")")
   d="$T/aar/$(basename "$aar" .aar)"

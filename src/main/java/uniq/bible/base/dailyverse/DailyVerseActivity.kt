@@ -23,9 +23,7 @@ class DailyVerseActivity : BaseActivity() {
         val itemsView: RecyclerView = findViewById(R.id.items)
         itemsView.adapter = adapter
 
-        val add = findViewById<FloatingActionButton>(
-            uniq.ambilwarna.R.id.add
-        )
+        val add = findViewById<FloatingActionButton>(R.id.add)
 
         add.setOnClickListener { startActivity(DailyVerseCreateorUpdateActivity.createIntent()) }
 
