@@ -45,7 +45,7 @@ class DailiVerseItemAdapter(
         /**
          * GONE, not INVISIBLE, when the verse has no notification.
          */
-        binding.notificationEnabled.isVisible = item.hasNotificaiton
+        binding.notificationEnabled.isVisible = item.hasNotification
 
         /**
          * Listeners are reset on every bind, so each click acts on the item currently bound to

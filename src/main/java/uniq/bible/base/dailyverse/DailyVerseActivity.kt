@@ -80,7 +80,7 @@ class DailyVerseActivity : BaseActivity() {
             val index = dailyVerses.indexOfFirst { it.id == settings._id }
             // Existing entries keep their picked verse, and only the title and notification flag
             // follow the settings. Settings with no entry yet are mapped and appended.
-            if(index >= 0) dailyVerses[index] = dailyVerses[index].copy(title = settings.name, hasNotificaiton = settings.notifyTime != null)
+            if(index >= 0) dailyVerses[index] = dailyVerses[index].copy(title = settings.name, hasNotification = settings.notifyTime != null)
             else manager.mapDailyVerse(settings)?.let { dailyVerses.add(it) }
         }
         adapter.notifyDataSetChanged()

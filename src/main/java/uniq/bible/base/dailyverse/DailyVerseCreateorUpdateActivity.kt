@@ -38,10 +38,10 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
     private val adapter by lazy {
         // Items are replaced with a changed copy rather than modified; the entry is found by id, as
         // a row keeps the copy it was bound to, and a version no longer in the list is ignored.
-        DailiVerseVersionItemAdapter(onCheckChanged = { version, isValue ->
+        DailiVerseVersionItemAdapter(onCheckChanged = { version, isChecked ->
             val index = versions.indexOfFirst { it.id == version.id }
             if (index >= 0) {
-                versions[index] = versions[index].copy(isChecked = isValue)
+                versions[index] = versions[index].copy(isChecked = isChecked)
             }
         })
     }
@@ -65,7 +65,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
         // -1 marks a new setting; an id of 0 or more opens an existing one for editing.
-        val id = intent.getLongExtra(DAILY_VERSION_ID_KEY, -1)
+        val id = intent.getLongExtra(DAILY_VERSE_ID_KEY, -1)
 
         val recyclerView = findViewById<RecyclerView>(R.id.versions)
         recyclerView.adapter = adapter
@@ -92,13 +92,13 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
                     }.show()
                 return@setOnClickListener
             }
-            val selectedBooskIds: List<Int> = versions.filter { item ->
+            val selectedBookIds: List<Int> = versions.filter { item ->
                 item.isChecked
             }.map { item -> item.id }
             // Book ids are filtered through books, so they are stored in getConsecutiveBooks order
             // rather than the order they were ticked.
             manager.createOrUpdate(DailyVerseSetting(id, editText.text.toString(), books.filter {
-                it.bookId in selectedBooskIds
+                it.bookId in selectedBookIds
             }.map {
                 it.bookId
             }, if (notifySwitch.isChecked) notifySwitch.tag as? String else null))
@@ -229,7 +229,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
     }
 
     companion object {
-        private const val DAILY_VERSION_ID_KEY: String = "daily_verse_id"
+        private const val DAILY_VERSE_ID_KEY: String = "daily_verse_id"
         @JvmStatic
         fun createIntent() = Intent(App.context, DailyVerseCreateorUpdateActivity::class.java)
 
@@ -237,7 +237,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
         fun createIntent(dailyVerse: DailyVerse): Intent {
             return Intent( App.context, DailyVerseCreateorUpdateActivity::class.java ).apply {
                 // Read back in onCreate under the same key.
-                putExtra(DAILY_VERSION_ID_KEY, dailyVerse.id)
+                putExtra(DAILY_VERSE_ID_KEY, dailyVerse.id)
             }
         }
     }
