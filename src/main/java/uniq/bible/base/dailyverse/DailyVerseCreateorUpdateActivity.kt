@@ -61,17 +61,14 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
         setContentView(R.layout.activity_daily_verse_create)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // -1 marks a new setting; an id of 0 or more opens an existing one for editing.
         val id = intent.getLongExtra(DAILY_VERSE_ID_KEY, -1)
 
         val recyclerView = findViewById<RecyclerView>(R.id.versions)
         recyclerView.adapter = adapter
         val books = S.activeVersion().getConsecutiveBooks()
-        versions.addAll(books.toList()
-                .map { DailyVerseVersion(id = it.bookId, name = it.shortName, isChecked = false) })
+        versions.addAll(books.map { DailyVerseVersion(id = it.bookId, name = it.shortName, isChecked = false) })
         adapter.submitList(versions)
 
         findViewById<AppCompatCheckBox>(R.id.selectAll).setOnCheckedChangeListener { _, value ->
@@ -196,8 +193,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
     }
 
     private fun hideKeyboard(view: View) {
-        val imm =
-            this@DailyVerseCreateorUpdateActivity.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
