@@ -46,9 +46,7 @@ public final class SyncHelpers
         if (!isTerminated) {
             executorService.shutdown();
             boolean interrupted = false;
-            while (true) {
-                if (isTerminated)
-                    break;
+            while (!isTerminated) {
                 try {
                     // Waits in one-day steps. The loop ends only once the service has terminated.
                     isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
